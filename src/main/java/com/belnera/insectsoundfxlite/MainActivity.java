@@ -27,11 +27,13 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// Stop the previous sound before replacing it so sounds never overlap. The null
-				// check covers the first click, and stop is only called on a running player. Every
-				// button below repeats this stop-then-create order.
+				// Stop and release the previous player before replacing it so sounds never overlap
+				// and players don't pile up. The null check covers the first click, and stop is only
+				// called on a running player. Every button below repeats this stop, release, then create
+				// order.
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				// A new player is made on each click from this button's raw resource. Button ids
 				// and sound names need not match: Bee2 plays honeybees and Cricket2 plays
@@ -47,6 +49,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.centipede);
 				mp.start();
@@ -59,6 +62,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.cicada);
 				mp.start();
@@ -71,6 +75,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.cockroach);
 				mp.start();
@@ -83,6 +88,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.cricket);
 				mp.start();
@@ -95,6 +101,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.treecricket);
 				mp.start();
@@ -107,6 +114,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.firefly);
 				mp.start();
@@ -119,6 +127,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.fly);
 				mp.start();
@@ -131,6 +140,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.gnats);
 				mp.start();
@@ -143,6 +153,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.acrididgrasshopper);
 				mp.start();
@@ -155,6 +166,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.tigermosquito);
 				mp.start();
@@ -167,6 +179,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.termite);
 				mp.start();
@@ -179,6 +192,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.walkingstick);
 				mp.start();
@@ -191,6 +205,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.wasp);
 				mp.start();
@@ -203,6 +218,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				if (mp!=null) {
 					if (mp.isPlaying()) mp.stop();
+					mp.release();
 				}
 				mp=MediaPlayer.create(MainActivity.this, R.raw.yellowjacket);
 				mp.start();
@@ -230,5 +246,11 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		// Back closes this screen directly instead of going through the default handling.
 		finish();
+	}
+	@Override
+	protected void onDestroy() {
+		// Release the last player so its sound stops and it is freed when the screen closes.
+		if (mp!=null) mp.release();
+		super.onDestroy();
 	}
 }

@@ -39,13 +39,13 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void eachButtonPlaysItsSoundAndStopsThePreviousOne() {
+	public void eachButtonPlaysItsSoundAndReleasesThePreviousOne() {
 		MediaPlayer previous = null;
 		for (int[] sound : SOUNDS) {
 			activity.findViewById(sound[0]).performClick();
 			assertEquals(sound[1], shadowOf(activity.mp).getSourceResId());
 			assertEquals(State.STARTED, shadowOf(activity.mp).getState());
-			if (previous != null) assertEquals(State.STOPPED, shadowOf(previous).getState());
+			if (previous != null) assertEquals(State.END, shadowOf(previous).getState());
 			previous = activity.mp;
 		}
 	}
