@@ -12,7 +12,7 @@ import android.view.Window;
 public class SplashScreen extends Activity {
 
 	/** Thread that will implement the splash screen wait */
-	private Thread splashTread;
+	private Thread splashThread;
 
 	/** Is set if the user taps the 'back' key. */
 	private boolean isBackPressed = false;
@@ -25,7 +25,7 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.splashscreen);
 
 		// Wait two seconds, then open the main screen unless 'back' was pressed.
-		splashTread = new Thread() {
+		splashThread = new Thread() {
 
 			@Override
 			public void run() {
@@ -49,7 +49,7 @@ public class SplashScreen extends Activity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class SplashScreenTest {
 
 	/** Waits for the splash thread to end, however long its wait takes. */
 	private static void joinSplashThread(SplashScreen splash) throws Exception {
-		Field field = SplashScreen.class.getDeclaredField("splashTread");
+		Field field = SplashScreen.class.getDeclaredField("splashThread");
 		field.setAccessible(true);
 		((Thread) field.get(splash)).join();
 	}
