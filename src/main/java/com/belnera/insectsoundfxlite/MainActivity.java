@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		Button bee2=(Button)findViewById(R.id.Bee2);
+		Button bee2=findViewById(R.id.Bee2);
 		bee2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button centipede=(Button)findViewById(R.id.Centipede);
+		Button centipede=findViewById(R.id.Centipede);
 		centipede.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button cicada=(Button)findViewById(R.id.Cicada);
+		Button cicada=findViewById(R.id.Cicada);
 		cicada.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button cockroach=(Button)findViewById(R.id.Cockroach);
+		Button cockroach=findViewById(R.id.Cockroach);
 		cockroach.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button cricket=(Button)findViewById(R.id.Cricket);
+		Button cricket=findViewById(R.id.Cricket);
 		cricket.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button cricket2=(Button)findViewById(R.id.Cricket2);
+		Button cricket2=findViewById(R.id.Cricket2);
 		cricket2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button firefly=(Button)findViewById(R.id.Firefly);
+		Button firefly=findViewById(R.id.Firefly);
 		firefly.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button fly=(Button)findViewById(R.id.Fly);
+		Button fly=findViewById(R.id.Fly);
 		fly.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button gnat=(Button)findViewById(R.id.Gnat);
+		Button gnat=findViewById(R.id.Gnat);
 		gnat.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button grasshopper=(Button)findViewById(R.id.Grasshopper);
+		Button grasshopper=findViewById(R.id.Grasshopper);
 		grasshopper.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button mosquito=(Button)findViewById(R.id.Mosquito);
+		Button mosquito=findViewById(R.id.Mosquito);
 		mosquito.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button termite=(Button)findViewById(R.id.Termite);
+		Button termite=findViewById(R.id.Termite);
 		termite.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button walkingstick=(Button)findViewById(R.id.Walkingstick);
+		Button walkingstick=findViewById(R.id.Walkingstick);
 		walkingstick.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button wasp=(Button)findViewById(R.id.Wasp);
+		Button wasp=findViewById(R.id.Wasp);
 		wasp.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
 				mp.start();
 			}
 		});
-		Button yellowjacket=(Button)findViewById(R.id.Yellowjacket);
+		Button yellowjacket=findViewById(R.id.Yellowjacket);
 		yellowjacket.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
